@@ -1,0 +1,4 @@
+package DataFellows.TelteNo.Administrator;
+
+public class InvalidPassphraseException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.telteno.common.security;
+
+public class KeyLoadingException extends Exception {
+}
